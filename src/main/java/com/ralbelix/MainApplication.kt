@@ -1,0 +1,26 @@
+package com.ralbelix
+
+import android.app.Application
+import com.facebook.react.ReactApplication
+import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint.load
+import com.facebook.react.defaults.DefaultReactNativeHost
+import com.facebook.react.shell.MainReactPackage
+import com.facebook.soloader.SoLoader
+
+class MainApplication : Application(), ReactApplication {
+  override val reactNativeHost =
+      object : DefaultReactNativeHost(this) {
+        override fun getPackages() = listOf(MainReactPackage())
+
+        override fun getUseDeveloperSupport() = BuildConfig.DEBUG
+
+        override val isNewArchEnabled = BuildConfig.IS_NEW_ARCHITECTURE_ENABLED
+        override val isHermesEnabled = BuildConfig.IS_HERMES_ENABLED
+      }
+
+  override fun onCreate() {
+    super.onCreate()
+    SoLoader.init(this, false)
+    if (BuildConfig.IS_NEW_ARCHITECTURE_ENABLED) load()
+  }
+}
